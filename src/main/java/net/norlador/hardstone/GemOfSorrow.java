@@ -1,0 +1,29 @@
+package net.norlador.hardstone;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_3417;
+
+/**
+ * Item whose use plays a sound and reports success.
+ */
+public class GemOfSorrow extends class_1792{
+    public GemOfSorrow(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand)
+    {
+        player.method_5783(class_3417.field_15130, 1.0f, 1.0f); // Plays the sound
+        // The held stack is returned as is. This method never shrinks it, so the gem is not used
+        // up.
+        return new class_1271(class_1269.field_5812, player.method_5998(hand)); // Returns success with the held stack
+    }
+
+}

@@ -1,0 +1,66 @@
+package net.norlador.hardstone;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Same values as GemmedToolMaterial except durability: 5 instead of 1561. Both use the same repair
+ * item.
+ */
+public enum  MiseryToolMaterial implements class_1832 {
+
+    MISERY(5, 8.0F, 3.0F, 3, 10, () ->{
+       // The supplier runs on every repair-ingredient request rather than being stored once.
+       return class_1856.method_8091(new class_1935[] {class_1802.field_8477});
+    });
+
+    private final int durability;
+    private final float speed;
+    private final float damage;
+    private final int mining_level;
+    private final int enchantability;
+    private final Supplier<class_1856> repairIngredient;
+
+    private MiseryToolMaterial(final int durability, final float speed, final float damage, final int mining_level, final int enchantability, final Supplier<class_1856> supplier){
+        this.durability = durability;
+        this.speed= speed;
+        this.damage = damage;
+        this.mining_level = mining_level;
+        this.enchantability = enchantability;
+        this.repairIngredient = supplier;
+    }
+
+    @Override
+    public int method_8025() {
+        return this.durability;
+    }
+
+    @Override
+    public float method_8027() {
+        return this.speed;
+    }
+
+    @Override
+    public float method_8028() {
+        return this.damage;
+    }
+
+    @Override
+    public int method_8024() {
+        return this.mining_level;
+    }
+
+    @Override
+    public int method_8026() {
+        return this.enchantability;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return this.repairIngredient.get();
+    }
+}
