@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's entity: type, world, position, sounds and ticking.
+package net.minecraft;
+
+public class class_1297 {
+    private final class_1299<?> type;
+    private final class_1937 world;
+    public double field_5987;
+    public double field_6010;
+    public double field_6035;
+    private int age;
+
+    public class_1297(class_1299<?> type, class_1937 world) {
+        this.type = type;
+        this.world = world;
+    }
+
+    public class_1299<?> getType() {
+        return type;
+    }
+
+    public class_1937 method_5770() {
+        return world;
+    }
+
+    public void setPosition(double x, double y, double z) {
+        this.field_5987 = x;
+        this.field_6010 = y;
+        this.field_6035 = z;
+    }
+
+    public class_243 method_19538() {
+        return new class_243(field_5987, field_6010, field_6035);
+    }
+
+    public void method_5783(class_3414 sound, float volume, float pitch) {
+        world.method_8465(null, field_5987, field_6010, field_6035, sound, class_3419.field_15250, volume, pitch);
+    }
+
+    public boolean method_5643(class_1282 source, float amount) {
+        return false;
+    }
+
+    public void method_5768() {
+    }
+
+    public void method_5773() {
+        age++;
+    }
+
+    public int getAge() {
+        return age;
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's block: settings, a default state, and the hooks the mod's blocks
+// override, each doing its plain part.
+package net.minecraft;
+
+public class class_2248 implements class_1935 {
+    private final class_2251 settings;
+    private final class_2680 defaultState;
+
+    public class_2248(class_2251 settings) {
+        this.settings = settings;
+        this.defaultState = new class_2680(this);
+    }
+
+    public class_2251 getSettings() {
+        return settings;
+    }
+
+    public class_2680 method_9564() {
+        return defaultState;
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        for (class_1792 item : class_2378.field_11142) {
+            if (item instanceof class_1747 && ((class_1747) item).getBlock() == this) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public float method_9520() {
+        return settings.resistance;
+    }
+
+    public float method_9537(class_2680 state, class_1922 view, class_2338 pos) {
+        return settings.hardness;
+    }
+
+    public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
+    }
+
+    public class_3619 method_9527(class_2680 state) {
+        return class_3619.NORMAL;
+    }
+
+    /** Whether this block may stand at pos: on anything but air. */
+    public boolean canPlaceAt(class_1941 world, class_2338 pos) {
+        return !world.method_8320(new class_2338(pos.method_10263(), pos.method_10264() - 1, pos.method_10260())).method_11588();
+    }
+
+    public static class class_2251 {
+        private final class_3614 material;
+        private float hardness;
+        private float resistance;
+
+        public class_2251(class_3614 material) {
+            this.material = material;
+        }
+
+        public class_3614 getMaterial() {
+            return material;
+        }
+
+        public class_2251 strength(float hardness, float resistance) {
+            this.hardness = hardness;
+            this.resistance = resistance;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's stairs block: built on the state of its base block.
+package net.minecraft;
+
+public class class_2510 extends class_2248 {
+    private final class_2680 baseBlockState;
+
+    protected class_2510(class_2680 baseBlockState, class_2248.class_2251 settings) {
+        super(settings);
+        this.baseBlockState = baseBlockState;
+    }
+
+    public class_2680 getBaseBlockState() {
+        return baseBlockState;
+    }
+}

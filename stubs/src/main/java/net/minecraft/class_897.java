@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's entity renderer: it gives the texture of an entity.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+    private final class_898 dispatcher;
+
+    protected class_897(class_898 dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public class_898 getDispatcher() {
+        return dispatcher;
+    }
+
+    protected abstract class_2960 method_3931(T entity);
+}
