@@ -58,13 +58,11 @@ public class HS_Init implements ModInitializer {
      * Each HardStone below gets BREAKER_GROUP in its constructor, so both groups must stay at the
      * top of the class. The group id is "norlador:breaker". The icon is passed as a supplier, so
      * its stack is built by the builder when it asks for one, not here.
-     */
-	/**
-	 * Declared first because each HardStone below receives it in its constructor. Static fields
-	 * initialize top to bottom, so it must come before any field that reads it. The icon is passed
-	 * as a supplier, so that stack is only built when the group calls for it.
-	 */
-    /**
+     * <p>
+     * Declared first because each HardStone below receives it in its constructor. Static fields
+     * initialize top to bottom, so it must come before any field that reads it. The icon is passed
+     * as a supplier, so that stack is only built when the group calls for it.
+     * <p>
      * Each build call adds one more creative tab. The static initializer runs once, when HS_Init
      * loads, so this tab is made only once. The icon lambda is not run here; it runs later, when
      * the tab first needs its stack. The group name joins both parts of the id with a dot, giving
@@ -82,8 +80,7 @@ public class HS_Init implements ModInitializer {
     /**
      * The id "examplemod:hardstone" is handed to the block itself. The stairs and slabs get no id
      * in their constructors; their ids are given only in onInitialize.
-     */
-    /**
+     * <p>
      * Static fields are built in the order written, when HS_Init is first loaded and before
      * onInitialize runs. HS_Init.BREAKER_GROUP is read at that moment, and this block keeps
      * whatever value it holds then. The id given here, examplemod:hardstone, is the same id the
@@ -94,8 +91,7 @@ public class HS_Init implements ModInitializer {
      * The block receives BREAKER_GROUP, but its held form is placed in class_1761.field_7931
      * through its own item settings. The block's group argument and the held item's group are set
      * independently and can differ.
-     */
-    /**
+     * <p>
      * Wraps HARD_STONE, so HARD_STONE must be declared above this line. Java runs static
      * initialisers in text order, so a block field declared below would still be null when this
      * item is built.
@@ -106,8 +102,7 @@ public class HS_Init implements ModInitializer {
     /**
      * The ore block takes settings only, with no id and no group. No held form for it is declared
      * in this class.
-     */
-    /**
+     * <p>
      * Every ore feature added in handleBiome places the state this block gives from method_9564().
      * It is registered in field_11146 with id beergem_oreblock, and it has no block item in
      * field_11142.
@@ -116,8 +111,7 @@ public class HS_Init implements ModInitializer {
     /**
      * Every gem gets a fresh settings object set to class_1761.field_7929. None of them uses
      * BREAKER_GROUP or UNDYING_GROUP.
-     */
-    /**
+     * <p>
      * The gems, VillagerTear and BeerGem are built with class_1761.field_7929. Every item that
      * wraps an uncoloured block is built with class_1761.field_7931.
      */
@@ -132,8 +126,7 @@ public class HS_Init implements ModInitializer {
      * DyedGem's constructor takes only item settings, so nothing passed here tells the gems apart.
      * Each constant is a separate instance, and the only difference between them at this point is
      * the field name.
-     */
-    /**
+     * <p>
      * Sixteen DyedGem instances, one per gem id registered in onInitialize. They are all built
      * with identical settings but are separate objects, because each one gets its own registry
      * entry. Their order (void, kings, oceans, ice, life, longevity, fortitude, sight, dimensions,
@@ -162,8 +155,7 @@ public class HS_Init implements ModInitializer {
      * The stair is built from HARD_STONE's method_9564() value, so HARD_STONE must stay declared
      * above this line. Static fields initialise in textual order, and a forward reference by
      * simple name inside an initialiser does not compile.
-     */
-    /**
+     * <p>
      * Builds the stairs from HARD_STONE.method_9564(), which only works because HARD_STONE is
      * initialised higher in the class. Moving this field above HARD_STONE would make that call on
      * null and stop HS_Init from loading.
@@ -178,8 +170,7 @@ public class HS_Init implements ModInitializer {
     /**
      * The slab takes neither a base block state nor an id. Unlike the stairs, it does not depend
      * on HARD_STONE having been created first.
-     */
-    /**
+     * <p>
      * Unlike the stairs, the slab takes no base state, so its construction does not depend on
      * HARD_STONE being built first.
      */
@@ -190,8 +181,7 @@ public class HS_Init implements ModInitializer {
      * Each colour variant carries its own id, "examplemod:hardstone_" plus the colour, and the
      * field suffix names the same colour. Ids must not repeat, so a new colour needs both a new
      * suffix and a new id string.
-     */
-    /**
+     * <p>
      * Each colored HardStone carries its own id. onInitialize registers the matching item under
      * exactly that id string, for example "hardstone_black" for HARD_STONE_BLK and
      * HARD_STONE_BLK_HELD, so renaming one side means renaming the other.
@@ -283,11 +273,10 @@ public class HS_Init implements ModInitializer {
     /**
      * Like the plain slab, these take no base state or id. The colour appears only in the field
      * name, so nothing in the constructor ties a slab to its colour.
+     * <p>
+     * Slabs take no identifier here, unlike HardStone, which is given one in its constructor.
+     * Every block calls FabricBlockSettings.of(...) anew, so no two blocks share a builder.
      */
-	/**
-	 * Slabs take no identifier here, unlike HardStone, which is given one in its constructor.
-	 * Every block calls FabricBlockSettings.of(...) anew, so no two blocks share a builder.
-	 */
     public static final HardStoneSlab HARD_STONE_SLAB_BLK = new HardStoneSlab(FabricBlockSettings.of(class_3614.field_15914).build(),BREAKER_GROUP);
     public static final HardStoneSlab HARD_STONE_SLAB_BLU = new HardStoneSlab(FabricBlockSettings.of(class_3614.field_15914).build(),BREAKER_GROUP);
     public static final HardStoneSlab HARD_STONE_SLAB_LBL = new HardStoneSlab(FabricBlockSettings.of(class_3614.field_15914).build(),BREAKER_GROUP);
@@ -678,8 +667,7 @@ public class HS_Init implements ModInitializer {
      * Each colored stair takes the method_9564 state of the NiceStone with the same suffix.
      * Renaming or recoloring one of these means changing both the block and the base it feeds
      * here.
-     */
-    /**
+     * <p>
      * Each stair takes the value method_9564 returns on its base NiceStone, so that base field
      * must already hold its block when this line runs. Static finals initialize in textual order,
      * and a simple-name reference to a field declared further down this class will not compile.
@@ -1145,11 +1133,10 @@ public class HS_Init implements ModInitializer {
 	public static final BadStoneSlab BAD_BRICKS_SLAB = new BadStoneSlab(FabricBlockSettings.of(class_3614.field_15914).build());
 	public static final class_1792 BAD_BRICKS_SLAB_HELD = new class_1747(BAD_BRICKS_SLAB, new class_1792.class_1793().method_7892(class_1761.field_7931));
 
-	/**
-	 * Coloured bricks use the same sixteen suffixes in the same order as the stone groups, so a
-	 * suffix matches the same colour across stone, stairs, slabs and bricks.
-	 */
     /**
+     * Coloured bricks use the same sixteen suffixes in the same order as the stone groups, so a
+     * suffix matches the same colour across stone, stairs, slabs and bricks.
+     * <p>
      * These sixteen base blocks come first because the stair and held-item fields below read them,
      * and static fields are set in the order they are written. Each line builds its own settings
      * object from class_3614.field_15914, so changing one line's settings affects only that block.
@@ -1935,12 +1922,11 @@ public class HS_Init implements ModInitializer {
 	private static class_1792.class_1793 dukkerSettings = new class_1792.class_1793()
 			.method_7892(class_1761.field_7922).method_7889(8);
 
-	/**
-	 * This must stay below baschSettings. If it moved above, the static initializer would pass the
-	 * still-null field to the constructor. BREAKER_GROUP and MISERY_PICKAXE have the same ordering
-	 * dependency.
-	 */
     /**
+     * This must stay below baschSettings. If it moved above, the static initializer would pass the
+     * still-null field to the constructor. BREAKER_GROUP and MISERY_PICKAXE have the same ordering
+     * dependency.
+     * <p>
      * Reads HS_Init.baschSettings during static initialisation and keeps whatever value that field
      * holds when this line runs. BASCH_BEER is registered as basch_beer in field_11142.
      */
