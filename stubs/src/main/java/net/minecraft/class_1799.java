@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1799 {
-    public static final class_1799 EMPTY = new class_1799((class_1935) null, 0);
+    public static final class_1799 EMPTY = new class_1799(class_1802.AIR, 0);
 
     private final class_1792 item;
     private int count;
@@ -19,12 +19,12 @@ public class class_1799 {
     }
 
     public class_1799(class_1935 item, int count) {
-        this.item = item == null ? null : item.method_8389();
+        this.item = item.method_8389();
         this.count = count;
     }
 
     public class_1792 method_7909() {
-        return method_7960() ? null : item;
+        return method_7960() ? class_1802.AIR : item;
     }
 
     public int method_7947() {
@@ -32,7 +32,7 @@ public class class_1799 {
     }
 
     public boolean method_7960() {
-        return item == null || count <= 0;
+        return item == class_1802.AIR || count <= 0;
     }
 
     public void decrement(int amount) {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's table of items: distinct item objects.
+// Stand-in for Minecraft's table of items: distinct item objects (air included).
 package net.minecraft;
 
 public class class_1802 {
+    public static final class_1792 AIR = new class_1792(new class_1792.class_1793());
     public static final class_1792 field_8099 = new class_1792(new class_1792.class_1793());
     public static final class_1792 field_8131 = new class_1792(new class_1792.class_1793());
     public static final class_1792 field_8192 = new class_1792(new class_1792.class_1793());
