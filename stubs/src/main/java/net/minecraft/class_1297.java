@@ -7,7 +7,6 @@ public class class_1297 {
     public double field_5987;
     public double field_6010;
     public double field_6035;
-    private int age;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -44,10 +43,5 @@ public class class_1297 {
     }
 
     public void method_5773() {
-        age++;
-    }
-
-    public int getAge() {
-        return age;
     }
 }

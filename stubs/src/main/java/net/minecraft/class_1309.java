@@ -10,7 +10,7 @@ public class class_1309 extends class_1297 {
     private static final class_1304[] ARMOR = {class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169};
 
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-    private float maxHealth = 20.0F;
+    private final float maxHealth = 20.0F;
     private float health = 20.0F;
     private boolean dead;
 
@@ -28,10 +28,6 @@ public class class_1309 extends class_1297 {
 
     public float method_6063() {
         return maxHealth;
-    }
-
-    public void setMaxHealth(float maxHealth) {
-        this.maxHealth = maxHealth;
     }
 
     public boolean isDead() {

@@ -22,8 +22,4 @@ public class class_1761 {
     public class_2960 getId() {
         return id;
     }
-
-    public class_1799 getIcon() {
-        return icon == null ? null : icon.get();
-    }
 }

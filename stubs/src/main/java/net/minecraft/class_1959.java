@@ -131,10 +131,6 @@ public class class_1959 {
             return this;
         }
 
-        public float getTemperature() {
-            return temperature;
-        }
-
         public int getWaterColor() {
             return waterColor;
         }

@@ -11,10 +11,6 @@ public class class_2248 implements class_1935 {
         this.defaultState = new class_2680(this);
     }
 
-    public class_2251 getSettings() {
-        return settings;
-    }
-
     public class_2680 method_9564() {
         return defaultState;
     }
@@ -30,11 +26,11 @@ public class class_2248 implements class_1935 {
     }
 
     public float method_9520() {
-        return settings.resistance;
+        return 0.0F;
     }
 
     public float method_9537(class_2680 state, class_1922 view, class_2338 pos) {
-        return settings.hardness;
+        return 0.0F;
     }
 
     public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
@@ -51,21 +47,9 @@ public class class_2248 implements class_1935 {
 
     public static class class_2251 {
         private final class_3614 material;
-        private float hardness;
-        private float resistance;
 
         public class_2251(class_3614 material) {
             this.material = material;
-        }
-
-        public class_3614 getMaterial() {
-            return material;
-        }
-
-        public class_2251 strength(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
-            return this;
         }
     }
 }

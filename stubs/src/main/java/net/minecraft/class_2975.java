@@ -22,10 +22,6 @@ public class class_2975 {
         return config;
     }
 
-    public class_3284<?> getDecorator() {
-        return decorator;
-    }
-
     public Object getDecoratorConfig() {
         return decoratorConfig;
     }

@@ -17,8 +17,4 @@ public class class_2997 {
     public int getCount() {
         return count;
     }
-
-    public int getMaximum() {
-        return maximum;
-    }
 }

@@ -16,8 +16,4 @@ public class class_3031<C extends class_3037> {
     public class_3031(Function<Object, ? extends C> configReader) {
         this.configReader = configReader;
     }
-
-    public C readConfig(Object serialized) {
-        return configReader.apply(serialized);
-    }
 }

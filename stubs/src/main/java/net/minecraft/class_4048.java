@@ -13,12 +13,4 @@ public class class_4048 {
     public static class_4048 method_18385(float width, float height) {
         return new class_4048(width, height);
     }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
 }

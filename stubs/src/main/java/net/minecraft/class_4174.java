@@ -9,12 +9,4 @@ public class class_4174 {
         this.hunger = hunger;
         this.saturation = saturation;
     }
-
-    public int getHunger() {
-        return hunger;
-    }
-
-    public float getSaturation() {
-        return saturation;
-    }
 }

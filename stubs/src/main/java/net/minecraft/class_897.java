@@ -8,9 +8,5 @@ public abstract class class_897<T extends class_1297> {
         this.dispatcher = dispatcher;
     }
 
-    public class_898 getDispatcher() {
-        return dispatcher;
-    }
-
     protected abstract class_2960 method_3931(T entity);
 }

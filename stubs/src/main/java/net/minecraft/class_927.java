@@ -8,8 +8,4 @@ public abstract class class_927<T extends class_1309, M> extends class_897<T> {
         super(dispatcher);
         this.model = model;
     }
-
-    public M getModel() {
-        return model;
-    }
 }
