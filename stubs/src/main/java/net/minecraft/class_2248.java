@@ -2,7 +2,7 @@
 // override, each doing its plain part.
 package net.minecraft;
 
-public class class_2248 implements class_1935 {
+public class class_2248 {
     private final class_2251 settings;
     private final class_2680 defaultState;
 
@@ -13,16 +13,6 @@ public class class_2248 implements class_1935 {
 
     public class_2680 method_9564() {
         return defaultState;
-    }
-
-    @Override
-    public class_1792 method_8389() {
-        for (class_1792 item : class_2378.field_11142) {
-            if (item instanceof class_1747 && ((class_1747) item).getBlock() == this) {
-                return item;
-            }
-        }
-        return null;
     }
 
     public float method_9520() {
