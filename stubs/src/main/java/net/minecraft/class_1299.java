@@ -17,8 +17,6 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<?> field_6145 = new class_1299<>(null, class_1311.field_6302);
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
-    private final class_4048 dimensions;
 
     public class_1299(class_4049<T> factory, class_1311 spawnGroup) {
         this(factory, spawnGroup, class_4048.method_18385(0.6F, 1.8F));
@@ -26,8 +24,6 @@ public class class_1299<T extends class_1297> {
 
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
-        this.dimensions = dimensions;
     }
 
     public T create(class_1937 world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative item group: an id and an icon supplier.
+// Stand-in for Minecraft's creative item group: it carries its id.
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -12,11 +12,9 @@ public class class_1761 {
     public static final class_1761 field_7929 = new class_1761(new class_2960("misc"), null);
 
     private final class_2960 id;
-    private final Supplier<class_1799> icon;
 
     public class_1761(class_2960 id, Supplier<class_1799> icon) {
         this.id = id;
-        this.icon = icon;
     }
 
     public class_2960 getId() {

@@ -68,26 +68,15 @@ public class class_1959 {
     }
 
     public static class class_1960 {
-        private class_3523 surfaceBuilder;
-        private Object surfaceConfig;
-        private class_1963 precipitation;
         private class_1961 category;
-        private float depth;
-        private float scale;
         private float temperature;
-        private float downfall;
         private int waterColor;
-        private int waterFogColor;
-        private String parent;
 
         public class_1960 method_8737(class_3523 surfaceBuilder, Object surfaceConfig) {
-            this.surfaceBuilder = surfaceBuilder;
-            this.surfaceConfig = surfaceConfig;
             return this;
         }
 
         public class_1960 method_8735(class_1963 precipitation) {
-            this.precipitation = precipitation;
             return this;
         }
 
@@ -97,12 +86,10 @@ public class class_1959 {
         }
 
         public class_1960 method_8740(float depth) {
-            this.depth = depth;
             return this;
         }
 
         public class_1960 method_8743(float scale) {
-            this.scale = scale;
             return this;
         }
 
@@ -112,7 +99,6 @@ public class class_1959 {
         }
 
         public class_1960 method_8727(float downfall) {
-            this.downfall = downfall;
             return this;
         }
 
@@ -122,12 +108,10 @@ public class class_1959 {
         }
 
         public class_1960 method_8728(int waterFogColor) {
-            this.waterFogColor = waterFogColor;
             return this;
         }
 
         public class_1960 method_8745(String parent) {
-            this.parent = parent;
             return this;
         }
 

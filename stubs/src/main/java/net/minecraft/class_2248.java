@@ -3,11 +3,9 @@
 package net.minecraft;
 
 public class class_2248 {
-    private final class_2251 settings;
     private final class_2680 defaultState;
 
     public class_2248(class_2251 settings) {
-        this.settings = settings;
         this.defaultState = new class_2680(this);
     }
 
@@ -36,10 +34,7 @@ public class class_2248 {
     }
 
     public static class class_2251 {
-        private final class_3614 material;
-
         public class_2251(class_3614 material) {
-            this.material = material;
         }
     }
 }

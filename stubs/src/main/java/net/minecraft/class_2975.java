@@ -4,13 +4,11 @@ package net.minecraft;
 public class class_2975 {
     private final class_3031<?> feature;
     private final Object config;
-    private final class_3284<?> decorator;
     private final Object decoratorConfig;
 
     public class_2975(class_3031<?> feature, Object config, class_3284<?> decorator, Object decoratorConfig) {
         this.feature = feature;
         this.config = config;
-        this.decorator = decorator;
         this.decoratorConfig = decoratorConfig;
     }
 

@@ -11,9 +11,6 @@ public class class_3031<C extends class_3037> {
     public static final class_3195<class_3101> field_13547 = new class_3195<>(o -> null);
     public static final class_3195<class_3111> field_13565 = new class_3195<>(class_3111::method_13565);
 
-    private final Function<Object, ? extends C> configReader;
-
     public class_3031(Function<Object, ? extends C> configReader) {
-        this.configReader = configReader;
     }
 }

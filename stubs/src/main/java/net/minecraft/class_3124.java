@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public class class_3124 implements class_3037 {
-    private final class_3125 target;
     private final class_2680 state;
     private final int size;
 
     public class_3124(class_3125 target, class_2680 state, int size) {
-        this.target = target;
         this.state = state;
         this.size = size;
     }

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_3267 {
-    private final int chance;
-
     public class_3267(int chance) {
-        this.chance = chance;
     }
 }

@@ -9,14 +9,8 @@ public abstract class class_3449 {
     protected final List<class_3443> field_15325 = new ArrayList<>();
     protected final Random field_16715;
     protected class_3341 field_15330;
-    private final class_3195<?> feature;
-    private final int chunkX;
-    private final int chunkZ;
 
     public class_3449(class_3195<?> feature, int chunkX, int chunkZ, class_1959 biome, class_3341 box, int references, long seed) {
-        this.feature = feature;
-        this.chunkX = chunkX;
-        this.chunkZ = chunkZ;
         this.field_15330 = box;
         this.field_16715 = new Random(seed ^ ((long) chunkX << 32) ^ chunkZ);
     }

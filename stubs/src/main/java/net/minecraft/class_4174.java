@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's food component: hunger and saturation.
+// Stand-in for Minecraft's food component.
 package net.minecraft;
 
 public class class_4174 {
-    private final int hunger;
-    private final float saturation;
-
     public class_4174(int hunger, float saturation) {
-        this.hunger = hunger;
-        this.saturation = saturation;
     }
 }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    private final class_898 dispatcher;
-
     protected class_897(class_898 dispatcher) {
-        this.dispatcher = dispatcher;
     }
 
     protected abstract class_2960 method_3931(T entity);

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_927<T extends class_1309, M> extends class_897<T> {
-    private final M model;
-
     public class_927(class_898 dispatcher, M model, float shadowRadius) {
         super(dispatcher);
-        this.model = model;
     }
 }
