@@ -12,8 +12,8 @@ import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_1893;
 import net.minecraft.class_2874;
-import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
 
 public class AngelEnchantment extends class_1887 {
 
@@ -47,9 +47,12 @@ public class AngelEnchantment extends class_1887 {
 	}
 
 	// At full health the user takes a small hit and XP orbs spawn at up to `level` players,
-	// starting from a random one.
+	// starting from a random one. Only the server of the user's world runs it; a client has none.
 	private void activateAngel(class_1309 user, class_1297 target, int level) {
-		List<class_3222> players = class_310.method_1551().method_1576().method_3847(class_2874.field_13072)
+		MinecraftServer server = user.method_5770().method_8503();
+		if (server == null)
+			return;
+		List<class_3222> players = server.method_3847(class_2874.field_13072)
 				.method_18456();
 		// Exact float equality: any missing fraction of health skips the effect.
 		if (user.method_6032() == user.method_6063()) {
@@ -58,8 +61,8 @@ public class AngelEnchantment extends class_1887 {
 			// The loop stops at the list end without wrapping, so a start near the end reaches
 			// fewer than `level` players; an empty list spawns nothing.
 			for (int i = start; i < level+start && i<players.size(); i++) {
-				class_310.method_1551().method_1576().method_3847(class_2874.field_13072)
-						.method_8649(new class_1303(class_310.method_1551().method_1576().method_3847(class_2874.field_13072),
+				server.method_3847(class_2874.field_13072)
+						.method_8649(new class_1303(server.method_3847(class_2874.field_13072),
 								players.get(i).method_19538().method_10216(), players.get(i).method_19538().method_10214(),
 								players.get(i).method_19538().method_10215(), level));
 			}

@@ -215,8 +215,8 @@ public class CastleTownGenerator {
 
 
     /**
-     * Only template and rotation are written to NBT. xOffset and zOffset are not, so a piece built
-     * from NBT keeps both at the int default 0 and samples its origin column.
+     * Template, rotation and the corner offsets are written to NBT, so a piece built from NBT
+     * samples the same column as before.
      */
     public static class CastleTownPiece extends class_3470 {
         private class_2470 rotation;
@@ -231,6 +231,8 @@ public class CastleTownGenerator {
             // valueOf throws IllegalArgumentException if the stored text is not an exact
             // class_2470 constant name. Line 383 writes name() for that reason.
             this.rotation = class_2470.valueOf(compoundTag.method_10558("rotation"));
+            this.xOffset = compoundTag.method_10550("x_offset");
+            this.zOffset = compoundTag.method_10550("z_offset");
             this.setStructureData(structureManager);
         }
 
@@ -264,10 +266,12 @@ public class CastleTownGenerator {
 
         @Override
         protected void method_14943(class_2487 compoundTag) {
-            // The base data is written first; the two keys here are added on top of the same tag.
+            // The base data is written first; the keys here are added on top of the same tag.
             super.method_14943(compoundTag);
             compoundTag.method_10582("pool_element", this.template.toString());
             compoundTag.method_10582("rotation", this.rotation.name());
+            compoundTag.method_10569("x_offset", this.xOffset);
+            compoundTag.method_10569("z_offset", this.zOffset);
         }
 
         /**
@@ -299,9 +303,9 @@ public class CastleTownGenerator {
             // heightmap. For example, with field_15432 at (100, 0, 200) and offsets (8, 8), the
             // column at (108, 208) is read. A height of 70 moves the piece to y 70.
             int i = iWorld.method_8589(class_2902.class_2903.field_13194, this.field_15432.method_10263() + xOffset, this.field_15432.method_10260() + zOffset);
-            // The height is added to the current y, not assigned. Each call shifts the piece up
-            // again by the sampled height, and nothing here resets it.
-            this.field_15432 = this.field_15432.method_10069(0, i, 0);
+            // The height is assigned, not added, so the call for each chunk the piece covers
+            // leaves it at the same y.
+            this.field_15432 = new class_2338(this.field_15432.method_10263(), i, this.field_15432.method_10260());
             return super.method_14931(iWorld, null, blockBox, chunkPos);
         }
     }

@@ -141,7 +141,7 @@ public class DukkerBeer extends class_1812
         // The bottle is created on every drink, even when no effect was set.
         class_1799 newStack = new class_1799(class_1802.field_8512, 1); // Makes glass bottle
         // The bottle is spawned before the superclass handles the rest of finishing the drink.
-        livingEntity.method_18866(world, newStack); // Drops glass bottle
+        livingEntity.method_5775(newStack); // Drops glass bottle
         return super.method_7861(itemStack, world, livingEntity);
     }
 }

@@ -3,7 +3,6 @@ package net.norlador.hardstone;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1922;
-import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -18,10 +17,10 @@ import net.minecraft.class_3619;
 public class HardStone extends class_2248
 {
     /**
-     * Returned by the breaking speed method. It stays -1 until a matching tool starts breaking
-     * this block.
+     * Returned by the breaking speed method. Only a player holding a matching tool breaks this
+     * block at it; method_9594 gives any other player no progress.
      */
-    private float hardness = -1.0f; // Breaking speed
+    private float hardness = 5.0f; // Breaking speed
     private class_2960 id_name; // ID for registering
     private class_1761 breaker_group; // Tool that CAN break stone
 
@@ -45,15 +44,15 @@ public class HardStone extends class_2248
     }
 
     @Override
-    public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) // Called when a player starts breaking the block
+    public float method_9594(class_2680 state, class_1657 player, class_1922 view, class_2338 pos) // Breaking progress of the player mining the block
     {
 
         // The held item's group is compared by reference with the group given at construction. Any
-        // other group keeps -1.
+        // other group makes no progress, as on an unbreakable block.
         if (player.method_6047().method_7909().method_7859() == this.breaker_group) // Checks if tool matches
         {
-            this.hardness = 5.0f; // If it matches, mine it at a reasonable speed
-        } else this.hardness = -1.0f; // If it does not match, just do the default
+            return super.method_9594(state, player, view, pos); // If it matches, mine it at a reasonable speed
+        } else return 0.0f; // If it does not match, it does not break
     }
 
     @Override

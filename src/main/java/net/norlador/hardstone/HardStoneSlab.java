@@ -3,7 +3,6 @@ package net.norlador.hardstone;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1922;
-import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2482;
@@ -14,7 +13,7 @@ import net.minecraft.class_2680;
  */
 public class HardStoneSlab extends class_2482
 {
-    private float hardness = -1.0f; // Breaking speed
+    private float hardness = 5.0f; // Breaking speed
     private class_1761 breaker_group; // Tool that CAN break stone
 
     public HardStoneSlab(class_2248.class_2251 settings, class_1761 itemGroup)
@@ -32,18 +31,18 @@ public class HardStoneSlab extends class_2482
     @Override
     public float method_9537(class_2680 state, class_1922 view, class_2338 pos) // Breaking speed
     {
-        // Returns whatever value the last start-of-breaking check stored.
+        // The speed for a matching tool; method_9594 gives any other player no progress.
         return this.hardness;
     }
 
     @Override
-    public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) // Called when a player starts breaking the block
+    public float method_9594(class_2680 state, class_1657 player, class_1922 view, class_2338 pos) // Breaking progress of the player mining the block
     {
 
-        // Hardness becomes 5 only when the held item's group is the same object as breaker_group.
+        // Progress is made only when the held item's group is the same object as breaker_group.
         if (player.method_6047().method_7909().method_7859() == this.breaker_group) // Checks if tool matches
         {
-            this.hardness = 5.0f; // If it matches, mine it at a reasonable speed
-        } else this.hardness = -1.0f; // If it does not match, just do the default
+            return super.method_9594(state, player, view, pos); // If it matches, mine it at a reasonable speed
+        } else return 0.0f; // If it does not match, it does not break
     }
 }

@@ -12,8 +12,8 @@ import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_1893;
 import net.minecraft.class_2874;
-import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
 
 /**
  * Enchantment that method_8192 limits to HS_Init.SCYTHE. It cannot be combined with HS_Init.ANGEL
@@ -60,9 +60,13 @@ public class LeechEnchantment extends class_1887
         super.method_8189(livingEntity, target, level);
     }
 
-    // Hurts up to "level" players at full health, starting at a random one, and drops experience at the attacker
+    // Hurts up to "level" players at full health, starting at a random one, and drops experience at the attacker.
+    // Only the server of the attacker's world runs it; a client has none.
     private void activateLeech(class_1309 livingEntity, class_1297 target, int level){
-        List<class_3222> players = class_310.method_1551().method_1576().method_3847(class_2874.field_13072).method_18456();
+        MinecraftServer server = livingEntity.method_5770().method_8503();
+        if (server == null)
+            return;
+        List<class_3222> players = server.method_3847(class_2874.field_13072).method_18456();
         // The offset is 0..size-1. An empty list gives 0, and then the loop does nothing.
         int offset = (int) (Math.random()*players.size());
 
@@ -74,8 +78,8 @@ public class LeechEnchantment extends class_1887
                 players.get(i).method_5643(class_1282.field_5846, 0.5f);
                 // Spawns one orb worth level experience at the attacker's position for each player
                 // hurt.
-                class_310.method_1551().method_1576().method_3847(class_2874.field_13072).method_8649(
-                        new class_1303(class_310.method_1551().method_1576().method_3847(class_2874.field_13072),
+                server.method_3847(class_2874.field_13072).method_8649(
+                        new class_1303(server.method_3847(class_2874.field_13072),
                         livingEntity.method_19538().method_10216(), livingEntity.method_19538().method_10214(),
                         livingEntity.method_19538().method_10215(), level));
             }

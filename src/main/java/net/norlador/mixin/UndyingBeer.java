@@ -9,7 +9,6 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
-import net.minecraft.class_310;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -29,8 +28,9 @@ public abstract class UndyingBeer extends class_1309 {
 
 	@Inject(at = @At("HEAD"), method = "damage", cancellable = true)
 	private void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
-		// A lethal hit is survived by drinking a beer from the inventory.
-		if (class_310.method_1551() != null 
+		// A lethal hit is survived by drinking a beer from the inventory, on the server that runs
+		// the player's world.
+		if (this.method_5770().method_8503() != null 
 			&& field_7514.method_18861(HS_Init.BASCH_BEER) > 0
 			&& amount >= this.method_6032()) {
 

@@ -2,6 +2,7 @@ package net.norlador.hardstone;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.UUID;
@@ -26,19 +27,26 @@ class BlocksTest {
         return block.method_9537(block.method_9564(), world, new class_2338(0, 0, 0));
     }
 
+    private static float progress(class_2248 block, class_1657 player) {
+        return block.method_9594(block.method_9564(), player, player.method_5770(), new class_2338(0, 0, 0));
+    }
+
     @Test
-    void hardStoneBreaksOnlyWithABreakerGroupTool() {
+    void hardStoneBreaksOnlyForAPlayerHoldingABreakerGroupTool() {
         Launcher.launch();
         class_1937 world = new class_1937(1L, false);
-        class_1657 player = new class_1657(world, new GameProfile(UUID.randomUUID(), "miner"));
+        class_1657 miner = new class_1657(world, new GameProfile(UUID.randomUUID(), "miner"));
+        class_1657 other = new class_1657(world, new GameProfile(UUID.randomUUID(), "other"));
+        miner.equipStack(class_1304.field_6173, new class_1799(HS_Init.MISERY_PICKAXE));
+        other.equipStack(class_1304.field_6173, new class_1799(HS_Init.VOID_PICKAXE));
         for (class_2248 block : List.of(HS_Init.HARD_STONE, HS_Init.HARD_STONE_STAIRS, HS_Init.HARD_STONE_SLAB,
                 HS_Init.HARD_BRICKS, HS_Init.HARD_BRICKS_STAIRS, HS_Init.HARD_BRICKS_SLAB)) {
-            player.equipStack(class_1304.field_6173, new class_1799(HS_Init.MISERY_PICKAXE));
-            block.method_9606(block.method_9564(), world, new class_2338(0, 0, 0), player);
             assertEquals(5.0F, speed(block, world));
-            player.equipStack(class_1304.field_6173, new class_1799(HS_Init.VOID_PICKAXE));
-            block.method_9606(block.method_9564(), world, new class_2338(0, 0, 0), player);
-            assertEquals(-1.0F, speed(block, world));
+            // Both mine the block at once: each makes the progress of the tool in his own hand.
+            float mined = progress(block, miner);
+            assertTrue(mined > 0.0F);
+            assertEquals(0.0F, progress(block, other));
+            assertEquals(mined, progress(block, miner));
             assertEquals(500.0F, block.method_9520());
         }
         assertSame(class_3619.field_15974, HS_Init.HARD_STONE.method_9527(HS_Init.HARD_STONE.method_9564()));

@@ -66,6 +66,8 @@ class CastleTownStructureTest {
         for (int i = 0; i < cases.length; i++) {
             piece = (class_3470) start(cases[i][0], cases[i][1]).getChildren().get(0);
             piece.method_14931(world, null, null, new class_1923(cases[i][0], cases[i][1]));
+            // A piece over two chunks is generated once for each: the second keeps its height.
+            piece.method_14931(world, null, null, new class_1923(cases[i][0] + 1, cases[i][1]));
             assertEquals(new class_2338(cases[i][0] * 16, 70 + i, cases[i][1] * 16), piece.getPos());
         }
         class_2487 tag = piece.toNbt();
@@ -75,5 +77,9 @@ class CastleTownStructureTest {
         for (String key : List.of("pool_element", "rotation")) {
             assertEquals(tag.method_10558(key), back.toNbt().method_10558(key));
         }
+        // Reloaded before all its chunks are generated, it samples the same column, not its origin.
+        world.setTopY(-336, -336, 60);
+        back.method_14931(world, null, null, new class_1923(-21, -21));
+        assertEquals(piece.getPos(), back.getPos());
     }
 }

@@ -14,12 +14,15 @@ import com.mojang.authlib.GameProfile;
 import net.fabricmc.loader.stand.Launcher;
 import net.minecraft.class_1297;
 import net.minecraft.class_1303;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
+import net.minecraft.class_1937;
 import net.minecraft.class_2874;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
 
 class EnchantmentsTest {
     static class_3222 player(class_3218 world, float health, double x) {
@@ -87,6 +90,34 @@ class EnchantmentsTest {
             assertEquals(List.of("3@2.0"), orbs(world, n), "an orb worth the level at the player");
         } finally {
             world.method_18456().removeAll(List.of(low, full));
+        }
+    }
+
+    @Test
+    void leechAndAngelReachTheServerOfTheAttackersWorld() {
+        Launcher.launch();
+        class_310 client = class_310.method_1551();
+        class_310.stop();
+        try {
+            // A dedicated server: no client, the players in the server's overworld.
+            class_3218 world = new class_3218(2L, false);
+            new MinecraftServer(world);
+            class_3222 attacker = player(world, 20, 7), target = player(world, 20, 8);
+            world.addPlayer(target);
+            HS_Init.LEECH.method_8189(attacker, target, 1);
+            HS_Init.ANGEL.method_8189(attacker, target, 1);
+            assertEquals(List.of(19.5f, 19.5f), List.of(target.method_6032(), attacker.method_6032()));
+            assertEquals(List.of("1@7.0", "1@8.0"), orbs(world, 0));
+
+            // A client's copy of the world has no server: the hit is left to the server.
+            class_1937 clientWorld = new class_1937(2L, false);
+            class_1657 onClient = new class_1657(clientWorld, new GameProfile(UUID.randomUUID(), "c"));
+            HS_Init.LEECH.method_8189(onClient, target, 1);
+            HS_Init.ANGEL.method_8189(onClient, target, 1);
+            assertEquals(List.of(19.5f, 20f), List.of(target.method_6032(), onClient.method_6032()));
+            assertTrue(clientWorld.getSpawned().isEmpty());
+        } finally {
+            class_310.start(client);
         }
     }
 

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's integrated server: one world per dimension.
+// Stand-in for Minecraft's integrated server: the server a client runs for itself.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.server.MinecraftServer;
 
-public class class_1132 {
-    private final Map<class_2874, class_3218> worlds = new HashMap<>();
-
+public class class_1132 extends MinecraftServer {
     public class_1132(class_3218 overworld) {
-        worlds.put(class_2874.field_13072, overworld);
-    }
-
-    public class_3218 method_3847(class_2874 dimension) {
-        return worlds.get(dimension);
+        super(overworld);
     }
 }

@@ -35,6 +35,13 @@ public class class_1297 {
         world.method_8465(null, field_5987, field_6010, field_6035, sound, class_3419.field_15250, volume, pitch);
     }
 
+    /** Drops the stack at the entity: an item entity is spawned in the world. */
+    public class_1542 method_5775(class_1799 stack) {
+        class_1542 item = new class_1542(world, field_5987, field_6010, field_6035, stack);
+        world.method_8649(item);
+        return item;
+    }
+
     public boolean method_5643(class_1282 source, float amount) {
         return false;
     }

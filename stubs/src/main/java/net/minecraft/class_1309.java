@@ -72,9 +72,4 @@ public class class_1309 extends class_1297 {
         health = 0.0F;
         dead = true;
     }
-
-    /** Drops the stack at the entity: an item entity is spawned in the world. */
-    public void method_18866(class_1937 world, class_1799 stack) {
-        world.method_8649(new class_1542(world, field_5987, field_6010, field_6035, stack));
-    }
 }

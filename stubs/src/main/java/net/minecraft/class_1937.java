@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.server.MinecraftServer;
+
 public class class_1937 implements class_1936 {
     private final long seed;
     private final class_31 properties;
@@ -28,6 +30,11 @@ public class class_1937 implements class_1936 {
 
     public class_31 method_8401() {
         return properties;
+    }
+
+    /** The server that runs this world; a client's world has none. */
+    public MinecraftServer method_8503() {
+        return null;
     }
 
     public List<? extends class_1657> method_18456() {

@@ -21,7 +21,10 @@ public class class_2248 {
         return 0.0F;
     }
 
-    public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
+    /** Breaking progress per tick for the player: none for an unbreakable (-1) block, less the harder it is. */
+    public float method_9594(class_2680 state, class_1657 player, class_1922 view, class_2338 pos) {
+        float hardness = method_9537(state, view, pos);
+        return hardness == -1.0F ? 0.0F : 1.0F / (hardness * 30.0F);
     }
 
     public class_3619 method_9527(class_2680 state) {

@@ -16,11 +16,11 @@ public class class_2487 {
         return value instanceof String ? (String) value : "";
     }
 
-    public void putInt(String key, int value) {
+    public void method_10569(String key, int value) {
         values.put(key, value);
     }
 
-    public int getInt(String key) {
+    public int method_10550(String key) {
         Object value = values.get(key);
         return value instanceof Integer ? (Integer) value : 0;
     }

@@ -15,7 +15,7 @@ public abstract class class_3470 extends class_3443 {
 
     public class_3470(class_3773 type, class_2487 tag) {
         super(type, tag);
-        this.field_15432 = new class_2338(tag.getInt("TPX"), tag.getInt("TPY"), tag.getInt("TPZ"));
+        this.field_15432 = new class_2338(tag.method_10550("TPX"), tag.method_10550("TPY"), tag.method_10550("TPZ"));
     }
 
     protected void method_15027(class_3499 structure, class_2338 pos, class_3492 placementData) {
@@ -31,9 +31,9 @@ public abstract class class_3470 extends class_3443 {
 
     @Override
     protected void method_14943(class_2487 tag) {
-        tag.putInt("TPX", field_15432.method_10263());
-        tag.putInt("TPY", field_15432.method_10264());
-        tag.putInt("TPZ", field_15432.method_10260());
+        tag.method_10569("TPX", field_15432.method_10263());
+        tag.method_10569("TPY", field_15432.method_10264());
+        tag.method_10569("TPZ", field_15432.method_10260());
     }
 
     /** Places the template at the piece's current position. */
