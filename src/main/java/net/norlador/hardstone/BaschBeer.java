@@ -1,7 +1,6 @@
 package net.norlador.hardstone;
 
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1812;
@@ -96,7 +95,7 @@ public class BaschBeer extends class_1812 {
 
 			}
 		}
-		world.method_8465((class_1657) null, user.field_5987, user.field_6010, user.field_6035,
+		world.method_8465(null, user.field_5987, user.field_6010, user.field_6035,
 				class_3417.field_14931, class_3419.field_15250, 0.75f, 1.0f);
 		// The stack is changed before the inherited call, so that call receives the updated stack.
 		return super.method_7861(stack, world, user);

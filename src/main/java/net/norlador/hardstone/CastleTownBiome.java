@@ -32,7 +32,6 @@ import net.minecraft.class_3864;
  */
 public class CastleTownBiome extends class_1959 {
     protected CastleTownBiome(){
-        // The cast on the last argument makes Java pick the String overload for the null value.
         super(
                 new class_1959.class_1960()
                         .method_8737(class_3523.field_15701, class_3523.field_15677)
@@ -44,7 +43,7 @@ public class CastleTownBiome extends class_1959 {
                         .method_8727(0.3F)
                         .method_8733(4159204)
                         .method_8728(329011)
-                        .method_8745((String)null));
+                        .method_8745(null));
         // The same feature object is passed again on line 45; both registrations must refer to the
         // one instance.
         this.method_8710(HS_Init.CASTLE_TOWN_FEATURE, class_3037.field_13603);

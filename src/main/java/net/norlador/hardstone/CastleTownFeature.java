@@ -93,7 +93,7 @@ public class CastleTownFeature extends class_3145<class_3111> {
             // example, 11 and -11 both give 11 % 9 - 2 = 0, -12 gives 1, 10 gives -1 and 18 gives
             // -2. The float holds small whole numbers exactly, so the == tests in checkChunk
             // compare exactly.
-            return ((float)(abs(coord)%9)-2);
+            return abs(coord)%9-2;
         }
 
         // the 2x2 chunk block this chunk belongs to must lie fully in the castle town biome

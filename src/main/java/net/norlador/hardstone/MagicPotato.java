@@ -21,8 +21,8 @@ public class MagicPotato extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 itemStack, class_1937 world, class_1309 livingEntity)
     {
-        class_1657 pewds = (class_1657) world.method_18456().get(0); // Player to be killed
-        class_1657 jack = (class_1657) world.method_18456().get(0); // Player whose item name is copied
+        class_1657 pewds = world.method_18456().get(0); // Player to be killed
+        class_1657 jack = world.method_18456().get(0); // Player whose item name is copied
         boolean pewdsCursed = false;
         boolean jackCursed = false;
         class_1799 pewdsFavorite = new class_1799(class_1802.field_8651);

@@ -96,7 +96,7 @@ public class VillagerBrewer extends class_1646
     public VillagerBrewer(class_1299<? extends class_1646> entityType, class_1937 world)
     {
         // method_8262 looks for field_17073 to switch a trader to field_17075 on its first trade.
-        super((class_1299) entityType, world, class_3854.field_17073);
+        super(entityType, world, class_3854.field_17073);
         // Depends only on the value from world.method_8412() and SEED_1, not on this entity. All
         // traders built in one world with the same value therefore share a seed and make the same
         // picks. Example: a value of -1234567890123 gives an abs of 1234567890123, and % 100000000
