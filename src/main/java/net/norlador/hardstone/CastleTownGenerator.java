@@ -59,132 +59,107 @@ public class CastleTownGenerator {
      * Corner 0 makes the piece sample the surface at its centre column, offset (8, 8).
      */
     public static void addN0212(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0212, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0212, startPos, rotation, 0));
     }
 
     public static void addN0112(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0112, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0112, startPos, rotation, 0));
     }
 
     public static void addP0012(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0012, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0012, startPos, rotation, 0));
     }
 
     public static void addP0112(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0112, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0112, startPos, rotation, 0));
     }
 
     public static void addP0212(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0212, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0212, startPos, rotation, 0));
     }
 
 
     public static void addN0213(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0213, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0213, startPos, rotation, 0));
     }
 
     public static void addN0113(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0113, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0113, startPos, rotation, 0));
     }
 
     public static void addP0013(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0013, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0013, startPos, rotation, 0));
     }
 
     public static void addP0113(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0113, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0113, startPos, rotation, 0));
     }
 
     public static void addP0213(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0213, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0213, startPos, rotation, 0));
     }
 
 
     public static void addN0214(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0214, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0214, startPos, rotation, 0));
     }
 
     public static void addN0114(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0114, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0114, startPos, rotation, 0));
     }
 
     public static void addP0014(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0014, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0014, startPos, rotation, 0));
     }
 
     public static void addP0114(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0114, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0114, startPos, rotation, 0));
     }
 
     public static void addP0214(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0214, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0214, startPos, rotation, 0));
     }
 
 
     public static void addN0215(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0215, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0215, startPos, rotation, 0));
     }
 
     public static void addN0115(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0115, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0115, startPos, rotation, 0));
     }
 
     public static void addP0015(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0015, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0015, startPos, rotation, 0));
     }
 
     public static void addP0115(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0115, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0115, startPos, rotation, 0));
     }
 
     public static void addP0215(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0215, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0215, startPos, rotation, 0));
     }
 
 
     public static void addN0216(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0216, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0216, startPos, rotation, 0));
     }
 
     public static void addN0116(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_n0116, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_n0116, startPos, rotation, 0));
     }
 
     public static void addP0016(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0016, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0016, startPos, rotation, 0));
     }
 
     public static void addP0116(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0116, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0116, startPos, rotation, 0));
     }
 
     public static void addP0216(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0216, startPos, rotation, 0);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0216, startPos, rotation, 0));
     }
 
     /**
@@ -192,23 +167,19 @@ public class CastleTownGenerator {
      * sampled at an outer corner instead of the centre. Here the offset is (15, 15).
      */
     public static void addTavernNW(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0013, startPos, rotation, 1);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0013, startPos, rotation, 1));
     }
 
     public static void addTavernNE(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0113, startPos, rotation, 2);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0113, startPos, rotation, 2));
     }
 
     public static void addTavernSW(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0014, startPos, rotation, 3);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0014, startPos, rotation, 3));
     }
 
     public static void addTavernSE(class_3485 structureManager, class_2338 startPos, class_2470 rotation, List<class_3443> structures, Random random, class_3111 config) {
-        CastleTownPiece pieces = new CastleTownPiece(structureManager, castletown_0114, startPos, rotation, 4);
-        structures.add(pieces);
+        structures.add(new CastleTownPiece(structureManager, castletown_0114, startPos, rotation, 4));
     }
 
 

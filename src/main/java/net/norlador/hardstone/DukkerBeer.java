@@ -1,7 +1,5 @@
 package net.norlador.hardstone;
 
-import java.util.Iterator;
-
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -139,9 +137,8 @@ public class DukkerBeer extends class_1812
             }
         }
         // The bottle is created on every drink, even when no effect was set.
-        class_1799 newStack = new class_1799(class_1802.field_8512, 1); // Makes glass bottle
         // The bottle is spawned before the superclass handles the rest of finishing the drink.
-        livingEntity.method_5775(newStack); // Drops glass bottle
+        livingEntity.method_5775(new class_1799(class_1802.field_8512, 1)); // Drops glass bottle
         return super.method_7861(itemStack, world, livingEntity);
     }
 }
