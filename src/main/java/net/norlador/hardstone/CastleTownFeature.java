@@ -97,7 +97,7 @@ public class CastleTownFeature extends class_3145<class_3111> {
         }
 
         // the 2x2 chunk block this chunk belongs to must lie fully in the castle town biome
-        private boolean checkChunk(class_2794<?> generator, int Xcoord, int Ycoord) {
+        private boolean checkChunk(class_2794<?> generator, int Xcoord, int Zcoord) {
 
             // Coordinates are split at 10, not 0, and a value of exactly 10 on either axis matches
             // no branch, so the method returns true without sampling. Any chunk that method_16655
@@ -105,126 +105,126 @@ public class CastleTownFeature extends class_3145<class_3111> {
             // side the sampled columns are X..X+1 for distance 0, X+1..X+2 for distance 1 and
             // X-1..X for distance -1.
             if (Xcoord<10) {
-                // Rows for coordinates below 10 are Y-1..Y for distance 0, Y..Y+1 for distance 1
-                // and Y-2..Y-1 for distance -1. Only distances -1, 0 and 1 are tested, which are
+                // Rows for coordinates below 10 are Z-1..Z for distance 0, Z..Z+1 for distance 1
+                // and Z-2..Z-1 for distance -1. Only distances -1, 0 and 1 are tested, which are
                 // residues 1, 2 and 3 of abs(coord) % 9. Any other residue on either axis skips
                 // all sampling, and the method returns true.
-                if (Ycoord<10) {
+                if (Zcoord<10) {
                     if (getDistance(Xcoord)==0) {
-                        if (getDistance(Ycoord)==0) {
+                        if (getDistance(Zcoord)==0) {
                             // Each test samples one block position per chunk, at its corner
                             // coordinate chunk * 16. The first position not in CASTLE_TOWN_BIOME
                             // returns false at once, so the order of the four tests only changes
                             // how many lookups run.
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16, Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16, Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
                             // Worked case: chunk (-20, -21) has distances 0 and 1, so this branch
                             // samples chunks -20..-19 by -21..-20, which are blocks (-320,-336),
                             // (-304,-336), (-304,-320) and (-320,-320). The other Tavern chunks
                             // (-19,-21), (-20,-20) and (-19,-20) land in branches that sample the
                             // same four chunks, so all four pass or fail together.
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==-1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord*16))!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord*16))!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord*16))!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord*16))!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord*16))!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord*16))!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord*16))!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord*16))!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     }
-                } else if (Ycoord>10) {
+                } else if (Zcoord>10) {
                     // Above 10 the row choice for distances 1 and -1 is the reverse of the one
-                    // below 10. Rows are Y-1..Y for distance 0, Y-2..Y-1 for distance 1 and Y..Y+1
+                    // below 10. Rows are Z-1..Z for distance 0, Z-2..Z-1 for distance 1 and Z..Z+1
                     // for distance -1.
                     if (getDistance(Xcoord)==0) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==-1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord*16))!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord*16))!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord*16),(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord*16))!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord*16))!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord*16),(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     }
                 }
@@ -233,110 +233,110 @@ public class CastleTownFeature extends class_3145<class_3111> {
                 // Columns are X..X+1 for distance 0, X-1..X for distance 1 and X+1..X+2 for
                 // distance -1. Worked case: the Tavern chunks (20,19), (21,19), (20,20) and
                 // (21,20) all sample chunks 20..21 by 19..20.
-                if (Ycoord<10) {
+                if (Zcoord<10) {
                     if (getDistance(Xcoord)==0) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==-1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     }
-                } else if (Ycoord>10) {
+                } else if (Zcoord>10) {
                     if (getDistance(Xcoord)==0) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359(Xcoord*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord-1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359(Xcoord*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     } else if (getDistance(Xcoord)==-1) {
-                        if (getDistance(Ycoord)==0) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
-                        } else if (getDistance(Ycoord)==-1) {
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,Ycoord*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
-                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Ycoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        if (getDistance(Zcoord)==0) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-2)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord-1)*16)!=CASTLE_TOWN_BIOME) return false;
+                        } else if (getDistance(Zcoord)==-1) {
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,Zcoord*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+2)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
+                            if (generator.method_12098().method_16359((Xcoord+1)*16,(Zcoord+1)*16)!=CASTLE_TOWN_BIOME) return false;
                         }
                     }
                 }
@@ -356,11 +356,10 @@ public class CastleTownFeature extends class_3145<class_3111> {
             // Fetched once and passed unchanged to whichever piece is added.
             class_3111 defaultFeatureConfig = chunkGenerator_1.method_12105(biome_1, HS_Init.CASTLE_TOWN_FEATURE);
             int x = chunkX * 16;
-            // Despite its name, y holds the block Z coordinate, so chunk (-20, -21) gives
-            // blockPos_1 (-320, 0, -336).
-            int y = chunkZ * 16;
+            // Chunk (-20, -21) gives blockPos_1 (-320, 0, -336).
+            int z = chunkZ * 16;
             // Every piece is anchored at the chunk's corner block at height 0.
-            class_2338 blockPos_1 = new class_2338(x,0, y);
+            class_2338 blockPos_1 = new class_2338(x,0, z);
             // Every piece in every quadrant gets this same rotation.
             class_2470 blockRotation = class_2470.field_11467;
             // checkChunk runs before the ±17 band test, so chunks inside the band still cost biome
