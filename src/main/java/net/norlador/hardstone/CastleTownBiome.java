@@ -44,8 +44,8 @@ public class CastleTownBiome extends class_1959 {
                         .method_8733(4159204)
                         .method_8728(329011)
                         .method_8745(null));
-        // The same feature object is passed again on line 45; both registrations must refer to the
-        // one instance.
+        // The same feature object is passed again to method_8719 below; both registrations must
+        // refer to the one instance.
         this.method_8710(HS_Init.CASTLE_TOWN_FEATURE, class_3037.field_13603);
 
         this.method_8719(class_2893.class_2895.field_13173, class_1959.method_8699(HS_Init.CASTLE_TOWN_FEATURE, new class_3111(), class_3284.field_14246,
@@ -93,7 +93,7 @@ public class CastleTownBiome extends class_1959 {
     }
 
     @Override
-    public boolean method_8685(class_1941 iWorldReader, class_2338 blockPos, boolean b) {
+    public boolean method_8685(class_1941 iWorldReader, class_2338 blockPos, boolean checkNeighbours) {
         // At or above 0.08 this always fails. The snow-style check below uses the stricter limit
         // of 0.04.
         if (this.method_21740(blockPos) >= 0.08F)
@@ -112,15 +112,15 @@ public class CastleTownBiome extends class_1959 {
                 // class_2404.
                 if (fluidState.method_15772() == class_3612.field_15910 && blockstate.method_11614() instanceof class_2404)
                 {
-                    if (!b)
+                    if (!checkNeighbours)
                     {
                         return true;
                     }
 
-                    // When b is true, the position passes only if at least one of the four
-                    // neighbours fails method_8585.
-                    boolean flag = iWorldReader.method_8585(blockPos.method_10067()) && iWorldReader.method_8585(blockPos.method_10078()) && iWorldReader.method_8585(blockPos.method_10095()) && iWorldReader.method_8585(blockPos.method_10072());
-                    if (!flag)
+                    // When checkNeighbours is true, the position passes only if at least one of the
+                    // four neighbours fails method_8585.
+                    boolean surroundedByWater = iWorldReader.method_8585(blockPos.method_10067()) && iWorldReader.method_8585(blockPos.method_10078()) && iWorldReader.method_8585(blockPos.method_10095()) && iWorldReader.method_8585(blockPos.method_10072());
+                    if (!surroundedByWater)
                     {
                         return true;
                     }

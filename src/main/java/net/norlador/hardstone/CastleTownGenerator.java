@@ -197,10 +197,10 @@ public class CastleTownGenerator {
 
         public CastleTownPiece(class_3485 structureManager, class_2487 compoundTag) {
             super(HS_Init.CASTLE_TOWN_PIECE_TYPE, compoundTag);
-            // The key must match the one written on line 382.
+            // The key must match the one written in method_14943.
             this.template = new class_2960(compoundTag.method_10558("pool_element"));
             // valueOf throws IllegalArgumentException if the stored text is not an exact
-            // class_2470 constant name. Line 383 writes name() for that reason.
+            // class_2470 constant name. method_14943 writes name() for that reason.
             this.rotation = class_2470.valueOf(compoundTag.method_10558("rotation"));
             this.xOffset = compoundTag.method_10550("x_offset");
             this.zOffset = compoundTag.method_10550("z_offset");
@@ -250,13 +250,13 @@ public class CastleTownGenerator {
          * Later changes to either are not reflected in it.
          */
         private void setStructureData(class_3485 structureManager) {
-            class_3499 structureStart = structureManager.method_15091(template);
+            class_3499 structure = structureManager.method_15091(template);
             class_3492 structurePlacementData = new class_3492()
                     .method_15123(this.rotation)
                     .method_15125(class_2415.field_11302)
                     .method_15119(this.field_15432)
                     .method_16184(class_3793.field_16718);
-            this.method_15027(structureStart, this.field_15432, structurePlacementData);
+            this.method_15027(structure, this.field_15432, structurePlacementData);
         }
 
         /**
@@ -273,10 +273,10 @@ public class CastleTownGenerator {
             // The sample is taken at field_15432 plus the corner offset, using the field_13194
             // heightmap. For example, with field_15432 at (100, 0, 200) and offsets (8, 8), the
             // column at (108, 208) is read. A height of 70 moves the piece to y 70.
-            int i = iWorld.method_8589(class_2902.class_2903.field_13194, this.field_15432.method_10263() + xOffset, this.field_15432.method_10260() + zOffset);
+            int surfaceY = iWorld.method_8589(class_2902.class_2903.field_13194, this.field_15432.method_10263() + xOffset, this.field_15432.method_10260() + zOffset);
             // The height is assigned, not added, so the call for each chunk the piece covers
             // leaves it at the same y.
-            this.field_15432 = new class_2338(this.field_15432.method_10263(), i, this.field_15432.method_10260());
+            this.field_15432 = new class_2338(this.field_15432.method_10263(), surfaceY, this.field_15432.method_10260());
             return super.method_14931(iWorld, null, blockBox, chunkPos);
         }
     }

@@ -35,9 +35,9 @@ public class LeechEnchantment extends class_1887
     }
 
     @Override
-    public int method_20742(int i) {
+    public int method_20742(int level) {
         // The upper bound is always 38 above the lower one; level 1 gives 41.
-        return this.method_8182(i) + 38;
+        return this.method_8182(level) + 38;
     }
 
     @Override
