@@ -28,7 +28,7 @@ public class VillagerBrewer extends class_1646
      * Added to the world value before the abs and modulo in the constructor; with 0 the seed is
      * that value itself. Changing it shifts every pick made from trader_seed for every trader.
      */
-    private final int SEED_1 = 0;
+    private final int SEED_OFFSET = 0;
 
     /**
      * rand_item_1 to rand_item_4, count_2 and price_2 are the picks written by
@@ -97,14 +97,14 @@ public class VillagerBrewer extends class_1646
     {
         // method_8262 looks for field_17073 to switch a trader to field_17075 on its first trade.
         super(entityType, world, class_3854.field_17073);
-        // Depends only on the value from world.method_8412() and SEED_1, not on this entity. All
+        // Depends only on the value from world.method_8412() and SEED_OFFSET, not on this entity. All
         // traders built in one world with the same value therefore share a seed and make the same
         // picks. Example: a value of -1234567890123 gives an abs of 1234567890123, and % 100000000
         // keeps the last eight digits, 67890123. If the sum is the most negative value of its
         // type, Math.abs returns it unchanged and the seed stays negative. The switch values then
         // come out at 1 or below, so only case 1 can match, and otherwise the constructor defaults
         // stay.
-        this.trader_seed = Math.abs(world.method_8412() + SEED_1) % 100000000;
+        this.trader_seed = Math.abs(world.method_8412() + SEED_OFFSET) % 100000000;
         // Starting picks. randomizeRandomItems overwrites all four whenever its switches match, so
         // these values remain only when a switch matches no case.
         this.rand_item_1 = class_1802.field_8408;
@@ -386,11 +386,10 @@ public class VillagerBrewer extends class_1646
         // unchanged when no branch below matches.
         class_1799 toolStack = new class_1799(this.rand_item_2, this.count_2);
         // Uses the same divisor 7 and the same 16 cases as randomizeRandomItems, so both land on
-        // the same case. Integer division already truncates; Math.floor only widens the result to
-        // double, and the cast back is exact because the result lies in 1..16 for a seed of 0 or
-        // more. Example: trader_seed 1000 gives 1000 / 7 = 142, 142 % 16 = 14, plus 1 = 15, the
-        // PROTECTION case.
-        int random = (int)(Math.floor(this.trader_seed / 7) % 16 + 1);
+        // the same case. Integer division already truncates, and the cast to int is exact because
+        // the result lies in 1..16 for a seed of 0 or more. Example: trader_seed 1000 gives
+        // 1000 / 7 = 142, 142 % 16 = 14, plus 1 = 15, the PROTECTION case.
+        int random = (int)(this.trader_seed / 7 % 16 + 1);
         switch (random)
         {
             // Taken for trader_seed 0 to 6, modulo 112. Only the nine tool values have a branch
@@ -1657,7 +1656,7 @@ public class VillagerBrewer extends class_1646
 
         // Example: trader_seed 1000 gives 1000 / 3 = 333, 333 % 16 = 13, case 14. The case steps
         // up by one every 3 seed values and repeats every 48.
-        int random = (int)(Math.floor(this.trader_seed / 3) % 16 + 1);
+        int random = (int)(this.trader_seed / 3 % 16 + 1);
         switch (random)
         {
             case 1: this.rand_item_1 = class_1802.field_8226; break;
@@ -1685,7 +1684,7 @@ public class VillagerBrewer extends class_1646
         // for field_17060, 1 and 21 for field_17061, 3 and 1 for field_17063, 8 and 1 for
         // field_17064, 9 and 1 for field_17065, and 1 and 16 for anything else. Only the item
         // changes from case to case.
-        random = (int)(Math.floor(this.trader_seed / 7) % 16 + 1);
+        random = (int)(this.trader_seed / 7 % 16 + 1);
         switch (random)
         {
             // Taken for trader_seed 0 to 6, then every 112 (112 to 118, 224 to 230, and so on).
@@ -3109,7 +3108,7 @@ public class VillagerBrewer extends class_1646
 
         // Example: 1000 / 11 = 90, 90 % 2 = 0, case 1, DUKKER_BEER. The choice flips every 11 seed
         // values.
-        random = (int)(Math.floor(this.trader_seed / 11) % 2 + 1);
+        random = (int)(this.trader_seed / 11 % 2 + 1);
         switch (random)
         {
             case 1: this.rand_item_3 = HS_Init.DUKKER_BEER; break;
@@ -3118,7 +3117,7 @@ public class VillagerBrewer extends class_1646
 
         // Example: 1000 / 13 = 76, 76 % 3 = 1, case 2, HARD_STONE_HELD. The choice steps every 13
         // seed values and repeats every 39.
-        random = (int)(Math.floor(this.trader_seed / 13) % 3 + 1);
+        random = (int)(this.trader_seed / 13 % 3 + 1);
         switch (random)
         {
             case 1: this.rand_item_4 = HS_Init.BAD_STONE_HELD; break;
